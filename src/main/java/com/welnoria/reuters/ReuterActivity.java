@@ -46,4 +46,10 @@ public class ReuterActivity extends DroidGap {
 		this.adView.loadAd(adRequest);
 	}
 
+	@Override
+	public void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 }
