@@ -3,7 +3,6 @@ package com.welnoria.reuters;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -37,10 +36,9 @@ public class ReuterActivity extends DroidGap {
 	private void doAdMob() {
 		this.adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// Add the ad to an existing view hierarchy
-		LinearLayout layout = this.root;
 		// Appended after the children already in root, so the banner comes last.
-		layout.addView(this.adView);
-		layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+		this.root.addView(this.adView);
+		this.root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 		// Make a request to load the ad with default targeting.
 		AdRequest adRequest = new AdRequest();
 		this.adView.loadAd(adRequest);
